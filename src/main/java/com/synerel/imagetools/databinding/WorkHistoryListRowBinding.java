@@ -120,7 +120,7 @@ public final class WorkHistoryListRowBinding implements ViewBinding {
 
   @NonNull
   public static WorkHistoryListRowBinding bind(@NonNull View rootView) {
-    // Fourteen lookups run in the order below. When several views are missing, the first miss
+    // Fifteen lookups run in the order below. When several views are missing, the first miss
     // decides which ID the error names.
     int id;
     missingId: {
